@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
@@ -13,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 
-    private final Map<String, Command> commands = new HashMap<>();
+    private final HashMap<String, Command> commands = new HashMap<>();
 
     public Command getPluginCommand(String name) {
         return commands.computeIfAbsent(name, Command::new);

@@ -8,7 +8,7 @@ import org.bukkit.plugin.Plugin;
 public abstract class JavaPlugin implements Plugin {
 
     private static JavaPlugin loaded;
-    private final FileConfiguration config = new FileConfiguration();
+    private static final FileConfiguration config = new FileConfiguration();
     private Server server;
 
     public static <T extends JavaPlugin> T getPlugin(Class<T> type) {

@@ -49,7 +49,9 @@ public class PlayerReport implements CommandExecutor {
                 String reason = args[1];
                 SimpleDateFormat time = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
                 if (sender instanceof Player) {
-                    count++;
+                    do {
+                        count++;
+                    } while (plugin.getConfig().get("Reports.report_" + count + ".Time") != null);
                     plugin.getConfig().set("Reports." + "report_" + count + ".Target", target);
                     plugin.getConfig().set("Reports." + "report_" + count + ".Sender", senderName);
                     plugin.getConfig().set("Reports." + "report_" + count + ".Reason", reason);

@@ -11,9 +11,10 @@ public class PlayerReportTest {
 
     @Test
     public void storesOnlyTheGoodReport() throws Exception {
-        String lines = "CONSOLE report Steve spam\nAlex report Steve\nAlex report Steve is bad\nAlex report Steve hacking\n";
-        System.setIn(new ByteArrayInputStream(lines.getBytes()));
-        Server.main(new String[] {"ml.miningcraft.playerreport.Main"});
+        for (String lines : new String[] {"CONSOLE report Steve spam\nAlex report Steve\nAlex report Steve is bad\nAlex report Steve hacking\n", "Bob report Steve x\n"}) {
+            System.setIn(new ByteArrayInputStream(lines.getBytes()));
+            Server.main(new String[] {"ml.miningcraft.playerreport.Main"});
+        }
         assertEquals("hacking", Main.getPlugin(Main.class).getConfig().get("Reports.report_1.Reason"));
     }
 }
