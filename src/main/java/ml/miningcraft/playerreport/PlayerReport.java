@@ -47,7 +47,6 @@ public class PlayerReport implements CommandExecutor {
                 String target = args[0];
                 String senderName = player.getDisplayName();
                 String reason = args[1];
-                SimpleDateFormat time = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
                 if (sender instanceof Player) {
                     do {
                         count++;
@@ -55,7 +54,7 @@ public class PlayerReport implements CommandExecutor {
                     plugin.getConfig().set("Reports." + "report_" + count + ".Target", target);
                     plugin.getConfig().set("Reports." + "report_" + count + ".Sender", senderName);
                     plugin.getConfig().set("Reports." + "report_" + count + ".Reason", reason);
-                    plugin.getConfig().set("Reports." + "report_" + count + ".Time", time.format(new Date()));
+                    plugin.getConfig().set("Reports." + "report_" + count + ".Time", new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(new Date()));
                     player.sendMessage(ChatColor.GREEN + "Report success");
                     player.sendMessage(ChatColor.GREEN + "Thank you for your report");
                     plugin.saveConfig();
