@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -26,8 +25,7 @@ public class Server {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] words = in.nextLine().split(" ");
-            CommandSender sender = words[0].equals("CONSOLE") ? Bukkit.getLogger()::info : new Player(words[0]);
-            server.getPluginCommand(words[1]).execute(sender, Arrays.copyOfRange(words, 2, words.length));
+            server.getPluginCommand(words[1]).execute(words[0].equals("CONSOLE") ? Bukkit.getLogger()::info : new Player(words[0]), Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();
     }
